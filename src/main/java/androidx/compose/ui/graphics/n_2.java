@@ -1,0 +1,39 @@
+package androidx.compose.ui.graphics;
+
+import android.app.NotificationChannel;
+import android.graphics.ColorSpace;
+import android.media.MediaPlayer;
+
+public final class n_2 {
+    public static float a(android.graphics.Color color) {
+        // Index 3 is alpha when the color model has three components; an index past the last
+        // component throws.
+        return color.getComponent(3);
+    }
+
+    public static NotificationChannel b(String name) {
+        // Importance is always 3, lower than the 4 used by the other fixed-importance channels.
+        return new NotificationChannel("fcm_fallback_notification_channel", name, 3);
+    }
+
+    public static ColorSpace c() {
+        return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+    }
+
+    public static void f() {
+    }
+
+    public static void g(android.graphics.Paint paint) {
+        // null clears any font variation settings.
+        paint.setFontVariationSettings(null);
+    }
+
+    public static void h(MediaPlayer mediaPlayer, long position) {
+        // Seek mode 2 is passed.
+        mediaPlayer.seekTo(position, 2);
+    }
+
+    public static ColorSpace m() {
+        return ColorSpace.get(ColorSpace.Named.ACESCG);
+    }
+}

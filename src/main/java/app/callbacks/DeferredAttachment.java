@@ -1,0 +1,44 @@
+package app.callbacks;
+
+import java.util.HashSet;
+
+import analytics.AnalyticsBridge;
+import deferred.Deferred;
+import deferred.ValueProvider;
+
+// Registers the receiver once the real bridge becomes available and hands over everything buffered so far.
+public final class DeferredAttachment implements Deferred.Reply {
+    public final DeferredAnalytics.PendingBuffer buffer;
+    public final String name;
+    public final AnalyticsBridge.Receiver config;
+
+    public DeferredAttachment(DeferredAnalytics.PendingBuffer buffer, String name, AnalyticsBridge.Receiver config) {
+        this.buffer = buffer;
+        this.name = name;
+        this.config = config;
+    }
+
+    @Override
+    public final void handle(ValueProvider provider) {
+        DeferredAnalytics.PendingBuffer pendingBuffer = this.buffer;
+        String str = this.name;
+        AnalyticsBridge.Receiver receiver = this.config;
+        // A buffer whose target is already the sentinel is skipped, so no receiver is registered
+        // for it.
+        if (pendingBuffer.target == DeferredAnalytics.PendingBuffer.sentinel) {
+            return;
+        }
+        AnalyticsBridge.Registration registration = ((AnalyticsBridge) provider.get()).registerReceiver(str, receiver);
+        // The target is published before the locked drain, so later register calls forward
+        // directly and anything buffered before that is handed over below.
+        pendingBuffer.target = registration;
+        synchronized (pendingBuffer) {
+            if (!pendingBuffer.pending.isEmpty()) {
+                registration.register(pendingBuffer.pending);
+                // The set is replaced rather than cleared because it was just passed to the
+                // registration.
+                pendingBuffer.pending = new HashSet();
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.callbacks;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import logging.Logger2;
+
+/** Reads and parses the message stored in the target file; returns null if it is missing or malformed. */
+public final class FileReadTask implements Callable {
+    public final FileTarget file;
+    public final Parser parser;
+
+    public FileReadTask(FileTarget file, Parser parser) {
+        this.file = file;
+        this.parser = parser;
+    }
+
+    @Override
+    public Object call() throws IOException {
+        // Locks the same FileTarget monitor that FileWriteTask's write uses, so a read never
+        // overlaps a write on that target.
+        synchronized (file) {
+            try (FileInputStream res = file.application.openFileInput(file.appId)) {
+                return (AbstractMessageLite) parser.parseFrom(res);
+            } catch (InvalidProtocolBufferException | FileNotFoundException e) {
+                e.getMessage();
+                Logger2.d();
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.callbacks;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.unity3d.ads.core.data.repository.AndroidDiagnosticEventRepository;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Depending on {@code kind}, either writes a message to the target file and returns it, or
+ * delegates the given list to the diagnostic event repository.
+ */
+public final class FileWriteTask implements Callable {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public FileWriteTask(int kind, Object owner, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object call() throws IOException {
+        switch (kind) {
+            // Kind 0 writes a message to a file. Any other kind needs a repository owner and a
+            // List payload.
+            case 0:
+                FileTarget file = (FileTarget) owner;
+                AbstractMessageLite data = (GeneratedMessageLite) payload;
+                // Same monitor as FileReadTask, so a read cannot interleave with this write.
+                synchronized (file) {
+                    // Mode 0 is Context.MODE_PRIVATE, which replaces the file's contents rather
+                    // than appending to them.
+                    try (FileOutputStream res = file.application.openFileOutput(file.appId, 0)) {
+                        res.write(data.toByteArray());
+                    }
+                }
+                // Returns the message that was written, not the file.
+                return data;
+            default:
+                final List events = (List) payload;
+                return AndroidDiagnosticEventRepository.a(
+                        (AndroidDiagnosticEventRepository) owner, events);
+        }
+    }
+}

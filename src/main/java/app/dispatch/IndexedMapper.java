@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import yads.dy4;
+import yads.vp;
+
+/**
+ * dy4 that forwards to vp.a with two fixed ints and the given index.
+ */
+public final class IndexedMapper implements dy4 {
+    public final vp mapper;
+    public final int first;
+    public final int second;
+
+    public IndexedMapper(
+            vp mapper,
+            int a,
+            int b
+    ) {
+        this.mapper = mapper;
+        this.first = a;
+        this.second = b;
+    }
+
+    public final int a(int index) {
+        // first and second are fixed per instance. Only index varies between calls, always passed
+        // in that argument order.
+        return mapper.a(first, second, index);
+    }
+}

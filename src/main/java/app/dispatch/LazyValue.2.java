@@ -1,0 +1,26 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+
+import yads.vo0;
+
+/**
+ * Kind 0 calls vo0.Z on source, and every other kind calls vo0.D.
+ */
+public final class LazyValue implements Function0 {
+    public final int kind;
+    public final vo0 source;
+
+    public LazyValue(vo0 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: return vo0.Z(source);
+            default: return vo0.D(source);
+        }
+    }
+}
