@@ -13,17 +13,17 @@ import logging.Logger2;
 
 /** Reads and parses the message stored in the target file; returns null if it is missing or malformed. */
 public final class FileReadTask implements Callable {
-    public final FileTarget file;
+    public final AppInfo file;
     public final Parser parser;
 
-    public FileReadTask(FileTarget file, Parser parser) {
+    public FileReadTask(AppInfo file, Parser parser) {
         this.file = file;
         this.parser = parser;
     }
 
     @Override
     public Object call() throws IOException {
-        // Locks the same FileTarget monitor that FileWriteTask's write uses, so a read never
+        // Locks the same AppInfo monitor that FileWriteTask's write uses, so a read never
         // overlaps a write on that target.
         synchronized (file) {
             try (FileInputStream res = file.application.openFileInput(file.appId)) {

@@ -30,7 +30,7 @@ public final class FileWriteTask implements Callable {
             // Kind 0 writes a message to a file. Any other kind needs a repository owner and a
             // List payload.
             case 0:
-                FileTarget file = (FileTarget) owner;
+                AppInfo file = (AppInfo) owner;
                 AbstractMessageLite data = (GeneratedMessageLite) payload;
                 // Same monitor as FileReadTask, so a read cannot interleave with this write.
                 synchronized (file) {

@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event that EventEnqueuer queues. */
+public interface Event {
+}

@@ -1,0 +1,5 @@
+package experiments;
+
+/** The registry of active experiments that analytics reports them to. */
+public final class ExperimentRegistry {
+}

@@ -1,0 +1,5 @@
+package sink;
+
+/** Where queued events are delivered. */
+public interface EventSink {
+}
