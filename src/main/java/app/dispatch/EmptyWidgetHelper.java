@@ -5,7 +5,7 @@ import java.util.List;
 import yads.w62;
 
 /**
- * plugin is ignored. Title and subtitle are null, and items are always b0_2.b.
+ * plugin is ignored. Title and subtitle are null, and items are always the stdlib's empty list.
  */
 public final class EmptyWidgetHelper {
     public static String getTitle(w62 plugin) {
@@ -13,7 +13,7 @@ public final class EmptyWidgetHelper {
     }
 
     public static List getItems(w62 plugin) {
-        return kotlin.collections.b0_2.b;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static String getSubtitle(w62 plugin) {

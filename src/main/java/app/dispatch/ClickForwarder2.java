@@ -9,11 +9,11 @@ import yads.wa0;
 /**
  * View.OnClickListener lambda body, forwards to a typed View helper.
  */
-public final class ClickForwarder implements View.OnClickListener {
+public final class ClickForwarder2 implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public ClickForwarder(Object target, int kind) {
+    public ClickForwarder2(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
