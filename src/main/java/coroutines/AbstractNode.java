@@ -1,8 +1,10 @@
 package coroutines;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
- * Declares nothing of its own beyond extending BaseNode.
+ * Declares nothing of its own beyond extending the list node.
  */
 public abstract class AbstractNode
-extends BaseNode {
+extends LockFreeLinkedListNode {
 }

@@ -1,6 +1,6 @@
 package coroutines;
 
-import internal.ListNode;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * A list node that is also a one-argument callback taking the cancellation cause.
  */
 public abstract class CancelHandler
-extends ListNode
+extends LockFreeLinkedListNode
 implements Function1<Throwable, Unit> {
     /**
      * cause may be null.

@@ -2,25 +2,27 @@ package coroutines;
 
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Adapts a Dispatcher to java.util.concurrent.Executor.
+ * Adapts a CoroutineDispatcher to java.util.concurrent.Executor.
  */
 public final class DispatcherExecutor
 implements Executor {
     @NotNull
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public DispatcherExecutor(@NotNull Dispatcher dispatcher) {
+    public DispatcherExecutor(@NotNull CoroutineDispatcher dispatcher) {
         super();
         this.dispatcher = dispatcher;
     }
 
     @Override
     public final void execute(@NotNull Runnable runnable) {
-        kotlin.coroutines.e_2 context = kotlin.coroutines.e_2.b;
-        Dispatcher dispatcher = this.dispatcher;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        CoroutineDispatcher dispatcher = this.dispatcher;
         // When the dispatcher reports no dispatch is needed, the task runs inline on the caller's
         // thread.
         if (dispatcher.isDispatchNeeded(context)) {

@@ -3,6 +3,8 @@ package coroutines;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;

@@ -2,6 +2,9 @@ package coroutines;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,9 +12,9 @@ public final class JobCancellationException
 extends CancellationException
 implements CopyableThrowable {
     @Nullable
-    public final transient JobBase job;
+    public final transient Job job;
 
-    public JobCancellationException(@NotNull String message, @Nullable JobBase job) {
+    public JobCancellationException(@NotNull String message, @Nullable Job job) {
         super(message);
         this.job = job;
     }

@@ -113,6 +113,7 @@ public class LayoutAndCursorTest {
 
         FunctionCursorFactory wrong = new FunctionCursorFactory((database, driver, table, query) -> "no cursor");
         assertThrows(ClassCastException.class, () -> db.rawQueryWithFactory(wrong, sql, null, null));
+        db.close();
     }
 
     @Test
@@ -140,5 +141,6 @@ public class LayoutAndCursorTest {
         FrameworkSQLiteDatabase wrapped = (FrameworkSQLiteDatabase) corrupted.get(corrupted.size() - 1);
         assertSame(raw, wrapped.delegate);
         assertSame(wrapped, corrupted.get(corrupted.size() - 2));
+        raw.close();
     }
 }

@@ -1,6 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview
 
-import fg.z0_2
+import kotlinx.coroutines.flow.StateFlow as z0_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.staticrenderer.StaticRendererCallback
 import kotlin.jvm.internal.Lambda
 
