@@ -38,7 +38,8 @@ public final class ProfileInstallStepTask implements Runnable {
                     f1_2.f = Omid.isActive();
                 } catch (Throwable throwable) {
                     a1_2.d("f1", "OMIDSDK Failed to activate");
-                    AdSizeFactory.logEvent(FatalLevel.FATAL, ErrorCode.EXCEPTION, "OMIDSDK Failed to activate", (Exception) throwable);
+                    AdSizeFactory.logEvent(FatalLevel.FATAL, ErrorCode.EXCEPTION, "OMIDSDK Failed to activate",
+                            throwable instanceof Exception ? (Exception) throwable : new Exception(throwable));
                 }
                 return;
             default:

@@ -212,8 +212,7 @@ class TaskRunnable(
                         val available = stream.available()
                         val dataStream = DataInputStream(stream)
                         val bytes = ByteArray(available)
-                        dataStream.readFully(bytes)
-                        dataStream.close()
+                        dataStream.use { it.readFully(bytes) }
                         // A file shorter than the 4-byte header yields no weights.
                         if (available >= 4) {
                             val header = ByteBuffer.wrap(bytes, 0, 4)
@@ -234,7 +233,7 @@ class TaskRunnable(
                                 // Names are sorted because the data block stores tensors in name
                                 // order. For example, {"a":[2,3],"b":[4]} reads 6 floats (24
                                 // bytes) for a, then 4 floats (16 bytes) for b.
-                                keys.sort()
+                                keys.sortWith(nullsLast())
                                 val result = HashMap<String, Tensor>()
                                 for (key in keys) {
                                     if (key == null) {
@@ -289,7 +288,7 @@ class TaskRunnable(
                 }
                 for ((name, tensor) in weights) {
                     var key: String? = name
-                    if (mapping!!.containsKey(name)) {
+                    if (mapping != null && mapping.containsKey(name)) {
                         key = mapping[name]
                         if (key == null) {
                             return@remap null

@@ -140,7 +140,7 @@ class TrackingDelegate(@JvmField val kind: Int) : a21, k95, vu, ValueProvider, c
             try {
                 val callback = SettingsCallback()
                 val request = GraphRequest(
-                    null, "/cloudbridge_settings" + SdkSettings.applicationId(), null,
+                    null, SdkSettings.applicationId() + "/cloudbridge_settings", null,
                     RequestMethod.GET, callback
                 )
                 x_2.a_2.b(behavior, tag as String, " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)

@@ -226,7 +226,7 @@ public class MixedTypeAdapter : q_2.a_2,
                 CrashGuard.enabled = true
             }
             if (q_2.b(q_2.b_2.ThreadCheck)) {
-                ThreadCheckHandler.state
+                ThreadCheckHandler.state = true
             }
         }
     }
