@@ -120,7 +120,7 @@ public final class CallbackAdapter3
 
     /**
      * Passes every argument through unchanged; a JSONException from the bridge propagates to the
-     * caller.
+     * caller inside a RuntimeException.
      */
     @Override
     public void onPostMessage(
@@ -128,10 +128,13 @@ public final class CallbackAdapter3
             WebMessageCompat webMessageCompat,
             Uri uri,
             boolean z,
-            JavaScriptReplyProxy javaScriptReplyProxy)
-            throws JSONException {
-        ((WebViewBridgeInterface) target)
-                .onHandleCallback(webView, webMessageCompat, uri, z, javaScriptReplyProxy);
+            JavaScriptReplyProxy javaScriptReplyProxy) {
+        try {
+            ((WebViewBridgeInterface) target)
+                    .onHandleCallback(webView, webMessageCompat, uri, z, javaScriptReplyProxy);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**

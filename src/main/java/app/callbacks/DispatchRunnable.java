@@ -118,8 +118,11 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11: {
                 LockedRunner runner = (LockedRunner) this.target;
-                ((Runnable) this.argument).run();
-                runner.semaphore.release();
+                try {
+                    ((Runnable) this.argument).run();
+                } finally {
+                    runner.semaphore.release();
+                }
                 return;
             }
             case 12:

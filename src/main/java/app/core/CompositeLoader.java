@@ -69,7 +69,7 @@ public final class CompositeLoader implements Provider, Injectable, Sequenceable
     public final Object get() {
         switch (kind) {
             case 0:
-                Executor executor = ((AppComponent) loaders).uiExecutor.get();
+                Executor executor = ((AppComponent) loaders).executorProvider.get();
                 Preconditions.checkNotNull(executor);
                 return executor;
             case 1:

@@ -20,6 +20,7 @@ public final class EventEnqueuer implements NamedItem {
 
   @Override
   public void setName(String name) {
+    this.name = name;
     dispatch(new EventRecord());
   }
 

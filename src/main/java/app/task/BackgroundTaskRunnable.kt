@@ -78,8 +78,7 @@ class BackgroundTaskRunnable(val target: Any?, val kind: Int) : Runnable {
                     // Write to a temporary file first, then move it over the stored configuration.
                     val tempFile = File.createTempFile("temp", "json", filesDir)
                     val writer: Writer = FileWriter(tempFile)
-                    writer.write(body)
-                    writer.close()
+                    writer.use { it.write(body) }
                     val path = filesDir.absolutePath + "/config/aps_mobile_client_config.json"
                     val configFile = File(path)
                     // The old file is removed first so the rename has a free target. A failed

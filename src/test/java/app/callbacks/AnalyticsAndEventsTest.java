@@ -105,6 +105,7 @@ public class AnalyticsAndEventsTest {
         assertSame(first, ((EventRecord) queued[0]).sink);
         assertSame(second, ((EventRecord) queued[1]).sink);
         assertNotSame(queued[0], queued[1]);
+        assertEquals("x", enqueuer.getName());
     }
 
     /** The analytics connector, which the host app hands in. */

@@ -8,7 +8,7 @@ import yads.ty1;
 import yads.uk1;
 import yads.z91;
 
-public final class BoundFunction implements Function1 {
+public final class BoundFunction2 implements Function1 {
 
     public final pk1 first;
     public final ty1 second;
@@ -20,7 +20,7 @@ public final class BoundFunction implements Function1 {
      * The constructor takes fifth first, but invoke passes it last, after fourth; adding fields
      * needs both orders kept apart.
      */
-    public BoundFunction(mt fifth, pk1 first, ty1 second, uk1 third, z91 fourth) {
+    public BoundFunction2(mt fifth, pk1 first, ty1 second, uk1 third, z91 fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -18,12 +18,12 @@ import yads.y61;
  * Two-argument function: kind picks one call and fixes the types expected for receiver, a and b.
  * Kinds above 1 take the last call.
  */
-public final class PairFunction implements Function2 {
+public final class PairFunction2 implements Function2 {
 
     public final int kind;
     public final Object receiver;
 
-    public PairFunction(
+    public PairFunction2(
         Object receiver,
         int kind
     ) {

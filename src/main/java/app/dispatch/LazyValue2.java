@@ -7,11 +7,11 @@ import yads.vo0;
 /**
  * Kind 0 calls vo0.Z on source, and every other kind calls vo0.D.
  */
-public final class LazyValue implements Function0 {
+public final class LazyValue2 implements Function0 {
     public final int kind;
     public final vo0 source;
 
-    public LazyValue(vo0 source, int kind) {
+    public LazyValue2(vo0 source, int kind) {
         this.kind = kind;
         this.source = source;
     }
