@@ -23,8 +23,9 @@ public final class AdUtils {
      * Helper function called internally to copy the request data.
      *
      * @param adRequest Reference to the AdRequest that needs to be copied
+     * @return The copy, marked as copied.
      */
-    public static void copyRequestData(AdRequest adRequest) {
+    public static AdRequest copyRequestData(AdRequest adRequest) {
         AdRequest copy = new AdRequest();
 
         // Copying AdRequest Data
@@ -55,6 +56,7 @@ public final class AdUtils {
             }
         }
         copy.copied = true;
+        return copy;
     }
 
     /**

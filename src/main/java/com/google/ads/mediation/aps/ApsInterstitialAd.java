@@ -131,9 +131,9 @@ public class ApsInterstitialAd
             Object interstitialCompanion = DTBAdInterstitial.c;
             // The interstitial is set up field by field; failures are logged and reported to the SDK
             DTBAdInterstitial interstitial = new DTBAdInterstitial();
-            // The inner catches handle only RuntimeException, and they log without reporting a
-            // load failure. Only exceptions that reach the outer catch become a load failure with
-            // code -1.
+            // The inner catches handle only RuntimeException and log it. The second rethrows, so a
+            // view that failed to set up or to load its content reaches the outer catch and
+            // becomes a load failure with code -1.
             try {
                 interstitial.a = context;
                 interstitial.b = new DTBAdView(context, listener);
@@ -148,6 +148,7 @@ public class ApsInterstitialAd
             } catch (RuntimeException e) {
                 a1_2.d("h", "Fail to execute fetchAd method with bundle argument");
                 a_2.a(fatalLevel, exceptionType, "Fail to execute fetchAd method with adHtml argument", e);
+                throw e;
             }
         } catch (Exception e) {
             sendLoadFailure(AdapterUtil.createAdError(-1, "Couldn't construct ApsAdInterstitial"));

@@ -13,7 +13,7 @@ public final class BidValueFunction implements ValueFunction {
     }
 
     @Override
-    public final Object apply(ArrayList arguments, ExecutionContext context) {
+    public final Object invoke(ArrayList arguments, ExecutionContext context) {
         z_2 response = (z_2) arguments.get(0);
         return response.b();
     }

@@ -23,7 +23,7 @@ public final class RenderingBundleFunction implements ValueFunction {
     }
 
     @Override
-    public final Object apply(ArrayList arguments, ExecutionContext context) {
+    public final Object invoke(ArrayList arguments, ExecutionContext context) {
         z_2 response = (z_2) arguments.get(0);
         // Throws on a null response before the guarded block.
         response.getClass();

@@ -19,7 +19,7 @@ internal class ServiceProviderInitialize15(
   override fun invoke(): InitScope {
     // Passes the "sdk" scope and the "public_job" job along with the dispatchers, so the returned
     // InitScope is built from both of those entries.
-    return moduleInstance.offerwallSignalsCoroutineScope(
+    return moduleInstance.initCoroutineScope(
       sdkDispatchers =
         registry.resolveService(ServiceKey(name = "", type = ISDKDispatchers::class)) as
           com.unity3d.services.core.domain.ISDKDispatchers,

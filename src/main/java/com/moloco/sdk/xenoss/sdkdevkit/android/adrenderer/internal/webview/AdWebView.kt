@@ -3,6 +3,7 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview
 import android.webkit.WebView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdRenderer
@@ -17,8 +18,9 @@ fun AdWebView(
         factory = { webView },
         modifier = modifier,
     )
-    // This runs on every recomposition, with a callback that does nothing.
-    renderer?.render { }
+    // This runs once for each renderer, not on every recomposition, with a callback that does
+    // nothing.
+    LaunchedEffect(renderer) { renderer?.render { } }
     // Keyed on webView; disposal does nothing, so the WebView is neither detached nor destroyed
     // here.
     DisposableEffect(webView) {

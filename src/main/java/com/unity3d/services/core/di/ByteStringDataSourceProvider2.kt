@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection
  * Turns the privacy FSM DataStore into a ByteStringDataSource through the module's one-argument
  * privacyFsmDataStore overload.
  */
-internal class ByteStringDataSourceProvider(moduleInstance: com.unity3d.services.core.di.UnityAdsModule, registry: com.unity3d.services.core.di.ServicesRegistry) : Lambda<ByteStringDataSource>(0), Function0<ByteStringDataSource> {
+internal class ByteStringDataSourceProvider2(moduleInstance: com.unity3d.services.core.di.UnityAdsModule, registry: com.unity3d.services.core.di.ServicesRegistry) : Lambda<ByteStringDataSource>(0), Function0<ByteStringDataSource> {
     private final val moduleInstance: com.unity3d.services.core.di.UnityAdsModule
     private final val registry: com.unity3d.services.core.di.ServicesRegistry
     final override fun invoke(): ByteStringDataSource {
