@@ -7,6 +7,6 @@ import java.util.Spliterators;
 
 public final class SpliteratorHelper {
     public static Spliterator createSpliterator(zzal items) {
-        return Spliterators.spliterator(items, 1296);
+        return Spliterators.spliterator(items, Spliterator.ORDERED | Spliterator.NONNULL | Spliterator.IMMUTABLE);
     }
 }

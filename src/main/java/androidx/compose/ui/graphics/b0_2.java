@@ -1,5 +1,6 @@
 package androidx.compose.ui.graphics;
 
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 import android.media.metrics.PlaybackMetrics;
 import android.media.metrics.TrackChangeEvent;
@@ -18,9 +19,9 @@ public final class b0_2 {
     }
 
     public static void e(PackageManager packageManager, String packageName, ArrayList trustedInstallers, zzazk listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
-        // false leaves out split APKs, 8 is the required checksum type mask, and results arrive
+        // false leaves out split APKs, SHA-256 is the required checksum type, and results arrive
         // through listener.
-        packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, listener);
     }
 
     public static void f(PlaybackMetrics.Builder builder, int underrunCount) {

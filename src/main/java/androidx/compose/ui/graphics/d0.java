@@ -1,6 +1,7 @@
 package androidx.compose.ui.graphics;
 
 import android.app.job.JobInfo;
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 import android.media.metrics.TrackChangeEvent;
 
@@ -15,9 +16,9 @@ public final class d0 {
     }
 
     public static void e(PackageManager packageManager, String packageName, List trustedInstallers, PackageManager.OnChecksumsReadyListener listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
-        // false leaves out split APKs and 8 is the required checksum type mask; results go to
+        // false leaves out split APKs and SHA-256 is the required checksum type; results go to
         // listener.
-        packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, listener);
     }
 
     public static void g(TrackChangeEvent.Builder builder, float frameRate) {

@@ -14,7 +14,7 @@ public final class e0 {
     }
 
     public static void f(TrackChangeEvent.Builder builder) {
-        // The track state is always 0 here.
-        builder.setTrackState(0);
+        // The track state is always off here.
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
     }
 }

@@ -4,6 +4,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.app.job.JobWorkItem;
 import android.graphics.ColorSpace;
+import android.media.AudioManager;
 
 import com.unity3d.services.ads.video.VideoPlayerView;
 
@@ -20,7 +21,7 @@ public final class h_2 {
     }
 
     public static void k(VideoPlayerView videoPlayerView) {
-        videoPlayerView.setAudioFocusRequest(0);
+        videoPlayerView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
     }
 
     public static ColorSpace m() {

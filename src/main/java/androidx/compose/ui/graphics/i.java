@@ -3,6 +3,7 @@ package androidx.compose.ui.graphics;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 
 import com.unity3d.services.ads.video.VideoPlayerView;
 
@@ -18,6 +19,6 @@ public final class i {
     }
 
     public static void k(VideoPlayerView videoPlayerView) {
-        videoPlayerView.setAudioFocusRequest(2);
+        videoPlayerView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
     }
 }

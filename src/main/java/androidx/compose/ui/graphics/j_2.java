@@ -22,7 +22,7 @@ public final class j_2 {
 
     public static RoundedCorner f(WindowInsets windowInsets) {
         // Returns null when the display reports no rounded corner at that position.
-        return windowInsets.getRoundedCorner(1);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
     public static void g(PlaybackMetrics.Builder builder, int playbackType) {

@@ -2,6 +2,7 @@ package androidx.compose.ui.graphics;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -12,9 +13,9 @@ import yads.sp1;
 
 public final class k {
     public static NotificationChannel a(String id, String name) {
-        // Importance is always 4. Once the channel exists, the app can no longer change its
+        // Importance is always high. Once the channel exists, the app can no longer change its
         // importance.
-        return new NotificationChannel(id, name, 4);
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static ColorSpace b() {
@@ -31,12 +32,12 @@ public final class k {
     }
 
     public static void g(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        // Same call as h, but it passes flag 4 instead of 2.
-        context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        // Same call as h, but the receiver is not exported.
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void h(Context context, g04 receiver, IntentFilter intentFilter) {
-        context.registerReceiver(receiver, intentFilter, 2);
+        context.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void l(sp1 view) {

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.oem.IPBroadcastReceiver;
 public final class l_2 {
     public static NotificationChannel c() {
         // Creates the "badge" channel that k.f points builders at.
-        return new NotificationChannel("badge", "badge", 4);
+        return new NotificationChannel("badge", "badge", NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static NotificationChannel d(NotificationManager notificationManager) {
@@ -36,12 +36,12 @@ public final class l_2 {
     }
 
     public static void j(Context context, IPBroadcastReceiver receiver, IntentFilter intentFilter) {
-        context.registerReceiver(receiver, intentFilter, 2);
+        context.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void k(MediaPlayer mediaPlayer, long position) {
-        // position is in milliseconds; seek mode 0 is passed.
-        mediaPlayer.seekTo(position, 0);
+        // position is in milliseconds.
+        mediaPlayer.seekTo(position, MediaPlayer.SEEK_PREVIOUS_SYNC);
     }
 
     public static ColorSpace n() {

@@ -22,7 +22,7 @@ public final class m_2 {
     }
 
     public static void i(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        context.registerReceiver(broadcastReceiver, intentFilter, 2);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void j(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
@@ -32,7 +32,6 @@ public final class m_2 {
     }
 
     public static void k(MediaPlayer mediaPlayer, long position) {
-        // Same as the other seekTo helpers, but with seek mode 1.
-        mediaPlayer.seekTo(position, 1);
+        mediaPlayer.seekTo(position, MediaPlayer.SEEK_NEXT_SYNC);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.graphics;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.ColorSpace;
 import android.media.MediaPlayer;
 
@@ -12,8 +13,8 @@ public final class n_2 {
     }
 
     public static NotificationChannel b(String name) {
-        // Importance is always 3, lower than the 4 used by the other fixed-importance channels.
-        return new NotificationChannel("fcm_fallback_notification_channel", name, 3);
+        // Importance is always default, lower than the high importance of the other fixed channels.
+        return new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static ColorSpace c() {
@@ -29,8 +30,7 @@ public final class n_2 {
     }
 
     public static void h(MediaPlayer mediaPlayer, long position) {
-        // Seek mode 2 is passed.
-        mediaPlayer.seekTo(position, 2);
+        mediaPlayer.seekTo(position, MediaPlayer.SEEK_CLOSEST_SYNC);
     }
 
     public static ColorSpace m() {

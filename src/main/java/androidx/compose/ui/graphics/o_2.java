@@ -11,7 +11,7 @@ import android.media.MediaPlayer;
 public final class o_2 {
     public static Intent b(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         // Returns the current sticky intent that matches the filter, or null if there is none.
-        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        return context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static ColorSpace e() {
@@ -24,7 +24,6 @@ public final class o_2 {
     }
 
     public static void i(MediaPlayer mediaPlayer, long position) {
-        // Seek mode 3 is passed.
-        mediaPlayer.seekTo(position, 3);
+        mediaPlayer.seekTo(position, MediaPlayer.SEEK_CLOSEST);
     }
 }

@@ -1,9 +1,11 @@
 package androidx.compose.ui.graphics;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.ColorSpace;
 import android.media.AudioFocusRequest;
 
+import android.media.AudioManager;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -15,7 +17,7 @@ public final class p_2 {
 
     public static NotificationChannel b(String name) {
         // The channel id is fixed; only the user-visible name varies.
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static ColorSpace c() {
@@ -23,8 +25,8 @@ public final class p_2 {
     }
 
     public static AudioFocusRequest.Builder d() {
-        // Focus gain is always 2, while v_2.g uses 1.
-        return new AudioFocusRequest.Builder(2);
+        // Focus gain is always transient, while v_2.g gains it for good.
+        return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
     }
 
     public static String f(LocalDateTime localDateTime) {

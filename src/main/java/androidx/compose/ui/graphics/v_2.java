@@ -3,10 +3,11 @@ package androidx.compose.ui.graphics;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 
 public final class v_2 {
     public static NotificationChannel b() {
-        return new NotificationChannel("Game", "GameMode", 4);
+        return new NotificationChannel("Game", "GameMode", NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static NotificationChannel c(NotificationManager notificationManager) {
@@ -15,7 +16,7 @@ public final class v_2 {
     }
 
     public static AudioFocusRequest.Builder g() {
-        return new AudioFocusRequest.Builder(1);
+        return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN);
     }
 
     public static AudioFocusRequest.Builder h(AudioFocusRequest audioFocusRequest) {
