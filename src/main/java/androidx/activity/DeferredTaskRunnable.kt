@@ -1,6 +1,7 @@
 package androidx.activity
 
 import android.preference.PreferenceManager
+import android.view.View
 
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
@@ -130,11 +131,10 @@ class DeferredTaskRunnable(val target: Any, val type: Int) : Runnable {
             3 -> {
                 target as ContentLoadingProgressBar
                 target.d = false
-                // 0 is View.VISIBLE; b records when it was shown, and nothing changes when e is
-                // set.
+                // b records when it was shown, and nothing changes when e is set.
                 if (!target.e) {
                     target.b = System.currentTimeMillis()
-                    target.setVisibility(0)
+                    target.setVisibility(View.VISIBLE)
                 }
             }
 

@@ -1,6 +1,7 @@
 package androidx.activity
 
 import android.app.Activity
+import android.view.View
 
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.work.CoroutineWorker
@@ -51,8 +52,7 @@ class TaskDispatchRunnable(val target: Any, val type: Int) : Runnable {
                 target as ContentLoadingProgressBar
                 target.c = false
                 target.b = -1
-                // 8 is View.GONE.
-                target.setVisibility(8)
+                target.setVisibility(View.GONE)
             }
             2 -> {
                 target as CoroutineWorker

@@ -1,5 +1,6 @@
 package app.task
 
+import android.view.View
 import android.webkit.WebView
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.room.QueryInterceptorStatement
@@ -53,8 +54,7 @@ class BackgroundTaskRunnable(val target: Any?, val kind: Int) : Runnable {
             5 -> {
                 val view = (target as com.amazon.device.ads.s_2).p
                 if (view != null) {
-                    // 8 is View.GONE.
-                    view.visibility = 8
+                    view.visibility = View.GONE
                 }
             }
             6 -> {
