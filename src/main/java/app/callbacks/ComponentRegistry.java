@@ -31,10 +31,9 @@ public final class ComponentRegistry {
     /**
      * All maps start empty and the executor is kept as given; nothing here fills the maps.
      */
-    public ComponentRegistry(@t5.a_2 Executor executor2) {
-        new HashMap();
+    public ComponentRegistry(@t5.a_2 Executor executor) {
         this.bindings = new HashMap();
-        this.executor = executor2;
+        this.executor = executor;
     }
 
 }

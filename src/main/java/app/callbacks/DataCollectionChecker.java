@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -19,14 +18,13 @@ public final class DataCollectionChecker {
      * fallbackEnabled.
      */
     public final boolean isDataCollectionEnabled() {
-        InAppPreferenceStore inAppPreferenceStore = this.store;
-        n5.g app = inAppPreferenceStore.firebaseApp;
+        n5.g app = store.firebaseApp;
         app.b();
-        SharedPreferences sharedPreferences = ((Application) app.a).getSharedPreferences("com.google.firebase.inappmessaging", 0);
+        SharedPreferences sharedPreferences = app.a.getSharedPreferences("com.google.firebase.inappmessaging", Context.MODE_PRIVATE);
         if (sharedPreferences.contains("auto_init")) {
-            n5.g app2 = inAppPreferenceStore.firebaseApp;
+            n5.g app2 = store.firebaseApp;
             app2.b();
-            SharedPreferences sharedPreferences2 = ((Application) app2.a).getSharedPreferences("com.google.firebase.inappmessaging", 0);
+            SharedPreferences sharedPreferences2 = app2.a.getSharedPreferences("com.google.firebase.inappmessaging", Context.MODE_PRIVATE);
             // The key is checked a second time; true is returned only if it has gone between the
             // two reads.
             if (sharedPreferences2.contains("auto_init")) {
@@ -34,25 +32,24 @@ public final class DataCollectionChecker {
             }
             return true;
         }
-        n5.g app3 = inAppPreferenceStore.firebaseApp;
+        n5.g app3 = store.firebaseApp;
         app3.b();
-        Context context = (Application) app3.a;
+        Context context = app3.a;
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                // 128 is GET_META_DATA; without it metaData is null and the manifest flag is never
-                // seen.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                // Without GET_META_DATA, metaData is null and the manifest flag is never seen.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     Bundle bundle = applicationInfo.metaData;
                     if (bundle != null && bundle.containsKey("firebase_inapp_messaging_auto_data_collection_enabled")) {
-                        n5.g app4 = inAppPreferenceStore.firebaseApp;
+                        n5.g app4 = store.firebaseApp;
                         app4.b();
-                        Context context2 = (Application) app4.a;
+                        Context context2 = app4.a;
                         try {
                             PackageManager packageManager2 = context2.getPackageManager();
                             if (packageManager2 != null) {
-                                ApplicationInfo applicationInfo2 = packageManager2.getApplicationInfo(context2.getPackageName(), 128);
+                                ApplicationInfo applicationInfo2 = packageManager2.getApplicationInfo(context2.getPackageName(), PackageManager.GET_META_DATA);
                                 if (applicationInfo2 != null) {
                                     Bundle bundle2 = applicationInfo2.metaData;
                                     if (bundle2 != null && bundle2.containsKey("firebase_inapp_messaging_auto_data_collection_enabled")) {

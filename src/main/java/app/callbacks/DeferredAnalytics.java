@@ -22,22 +22,22 @@ public final class DeferredAnalytics implements AnalyticsBridge {
     public volatile Object delegate;
 
     @Override
-    public final void setProperty(@NonNull String str, @NonNull String str2) {
+    public final void setProperty(@NonNull String origin, @NonNull String name) {
         // Read once so that the type check and the call see the same object. Until the delegate is
         // a bridge, properties are dropped.
         Object obj = this.delegate;
         AnalyticsBridge bridge = obj instanceof AnalyticsBridge ? (AnalyticsBridge) obj : null;
         if (bridge != null) {
-            bridge.setProperty(str, str2);
+            bridge.setProperty(origin, name);
         }
     }
 
     @Override
     @NonNull
-    public final Registration registerReceiver(@NonNull String str, @NonNull Receiver receiver) {
+    public final Registration registerReceiver(@NonNull String origin, @NonNull Receiver receiver) {
         Object obj = this.delegate;
         if (obj instanceof AnalyticsBridge) {
-            return ((AnalyticsBridge) obj).registerReceiver(str, receiver);
+            return ((AnalyticsBridge) obj).registerReceiver(origin, receiver);
         }
         // Any delegate that is not a bridge must be a Deferred, or this cast throws.
         Deferred deferredBridge = (Deferred) obj;
@@ -45,17 +45,17 @@ public final class DeferredAnalytics implements AnalyticsBridge {
         // DeferredAttachment attaches the real registration.
         DeferredAnalytics.PendingBuffer pendingBuffer = new DeferredAnalytics.PendingBuffer();
         pendingBuffer.pending = new HashSet();
-        deferredBridge.whenAvailable(new DeferredAttachment(pendingBuffer, str, receiver));
+        deferredBridge.whenAvailable(new DeferredAttachment(pendingBuffer, origin, receiver));
         return pendingBuffer;
     }
 
     @Override
-    public final void logEvent(@NonNull String str, @NonNull String str2, @NonNull Bundle bundle) {
+    public final void logEvent(@NonNull String origin, @NonNull String name, @NonNull Bundle params) {
         Object obj = this.delegate;
         // Events logged before the delegate is a bridge are dropped, not buffered.
         AnalyticsBridge bridge = obj instanceof AnalyticsBridge ? (AnalyticsBridge) obj : null;
         if (bridge != null) {
-            bridge.logEvent(str, str2, bundle);
+            bridge.logEvent(origin, name, params);
         }
     }
 
@@ -63,12 +63,12 @@ public final class DeferredAnalytics implements AnalyticsBridge {
      * The remaining methods do nothing or return empty or zero, whatever the delegate holds.
      */
     @Override
-    public final void clearProperty(@NonNull String str) {
+    public final void clearProperty(@NonNull String name) {
     }
 
     @Override
     @NonNull
-    public final List getEntries(@NonNull String str) {
+    public final List getEntries(@NonNull String origin) {
         return Collections.EMPTY_LIST;
     }
 
@@ -78,12 +78,12 @@ public final class DeferredAnalytics implements AnalyticsBridge {
 
     @Override
     @NonNull
-    public final Map<String, Object> getProperties(boolean z) {
+    public final Map<String, Object> getProperties(boolean internal) {
         return Collections.EMPTY_MAP;
     }
 
     @Override
-    public final int getMaxCount(@NonNull String str) {
+    public final int getMaxCount(@NonNull String origin) {
         return 0;
     }
 
@@ -98,19 +98,19 @@ public final class DeferredAnalytics implements AnalyticsBridge {
         public HashSet pending;
 
         @Override
-        public final void register(@NonNull HashSet hashSet) {
+        public final void register(@NonNull HashSet names) {
             Registration registration = this.target;
             if (registration == sentinel) {
                 return;
             }
             if (registration != null) {
-                registration.register(hashSet);
+                registration.register(names);
                 return;
             }
             // This lock matches the drain in DeferredAttachment, so entries added here are either
             // drained there or forwarded.
             synchronized (this) {
-                this.pending.addAll(hashSet);
+                this.pending.addAll(names);
             }
         }
     }

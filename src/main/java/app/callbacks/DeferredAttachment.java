@@ -10,34 +10,31 @@ import deferred.ValueProvider;
 public final class DeferredAttachment implements Deferred.Reply {
     public final DeferredAnalytics.PendingBuffer buffer;
     public final String name;
-    public final AnalyticsBridge.Receiver config;
+    public final AnalyticsBridge.Receiver receiver;
 
-    public DeferredAttachment(DeferredAnalytics.PendingBuffer buffer, String name, AnalyticsBridge.Receiver config) {
+    public DeferredAttachment(DeferredAnalytics.PendingBuffer buffer, String name, AnalyticsBridge.Receiver receiver) {
         this.buffer = buffer;
         this.name = name;
-        this.config = config;
+        this.receiver = receiver;
     }
 
     @Override
     public final void handle(ValueProvider provider) {
-        DeferredAnalytics.PendingBuffer pendingBuffer = this.buffer;
-        String str = this.name;
-        AnalyticsBridge.Receiver receiver = this.config;
         // A buffer whose target is already the sentinel is skipped, so no receiver is registered
         // for it.
-        if (pendingBuffer.target == DeferredAnalytics.PendingBuffer.sentinel) {
+        if (buffer.target == DeferredAnalytics.PendingBuffer.sentinel) {
             return;
         }
-        AnalyticsBridge.Registration registration = ((AnalyticsBridge) provider.get()).registerReceiver(str, receiver);
+        AnalyticsBridge.Registration registration = ((AnalyticsBridge) provider.get()).registerReceiver(name, receiver);
         // The target is published before the locked drain, so later register calls forward
         // directly and anything buffered before that is handed over below.
-        pendingBuffer.target = registration;
-        synchronized (pendingBuffer) {
-            if (!pendingBuffer.pending.isEmpty()) {
-                registration.register(pendingBuffer.pending);
+        buffer.target = registration;
+        synchronized (buffer) {
+            if (!buffer.pending.isEmpty()) {
+                registration.register(buffer.pending);
                 // The set is replaced rather than cleared because it was just passed to the
                 // registration.
-                pendingBuffer.pending = new HashSet();
+                buffer.pending = new HashSet();
             }
         }
     }

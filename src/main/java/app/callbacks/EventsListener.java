@@ -11,11 +11,10 @@ public final class EventsListener implements MessageSource.Receiver {
     public EventStream.Sender listener;
 
     @Override
-    public void onMessage(int i, Bundle bundle) {
+    public void onMessage(int id, Bundle bundle) {
         // Messages with any other id are ignored. A missing "events" key sends null, and listener
         // must be set first.
-        if (i != 2) return;
-        String string = bundle.getString("events");
-        listener.send(string);
+        if (id != 2) return;
+        listener.send(bundle.getString("events"));
     }
 }

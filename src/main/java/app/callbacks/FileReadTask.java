@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -27,9 +26,8 @@ public final class FileReadTask implements Callable {
         // overlaps a write on that target.
         synchronized (file) {
             try (FileInputStream res = file.application.openFileInput(file.appId)) {
-                return (AbstractMessageLite) parser.parseFrom(res);
+                return parser.parseFrom(res);
             } catch (InvalidProtocolBufferException | FileNotFoundException e) {
-                e.getMessage();
                 Logger2.d();
                 return null;
             }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.content.Context;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.unity3d.ads.core.data.repository.AndroidDiagnosticEventRepository;
@@ -34,18 +36,16 @@ public final class FileWriteTask implements Callable {
                 AbstractMessageLite data = (GeneratedMessageLite) payload;
                 // Same monitor as FileReadTask, so a read cannot interleave with this write.
                 synchronized (file) {
-                    // Mode 0 is Context.MODE_PRIVATE, which replaces the file's contents rather
-                    // than appending to them.
-                    try (FileOutputStream res = file.application.openFileOutput(file.appId, 0)) {
+                    // MODE_PRIVATE replaces the file's contents rather than appending to them.
+                    try (FileOutputStream res = file.application.openFileOutput(file.appId, Context.MODE_PRIVATE)) {
                         res.write(data.toByteArray());
                     }
                 }
                 // Returns the message that was written, not the file.
                 return data;
             default:
-                final List events = (List) payload;
                 return AndroidDiagnosticEventRepository.a(
-                        (AndroidDiagnosticEventRepository) owner, events);
+                        (AndroidDiagnosticEventRepository) owner, (List) payload);
         }
     }
 }

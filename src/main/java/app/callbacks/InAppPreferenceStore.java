@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class InAppPreferenceStore {
@@ -17,7 +17,7 @@ public final class InAppPreferenceStore {
     public final void saveBoolean(String key, boolean value) {
         n5.g app = this.firebaseApp;
         app.b();
-        SharedPreferences.Editor edit = ((Application) app.a).getSharedPreferences("com.google.firebase.inappmessaging", 0).edit();
+        SharedPreferences.Editor edit = app.a.getSharedPreferences("com.google.firebase.inappmessaging", Context.MODE_PRIVATE).edit();
         edit.putBoolean(key, value);
         edit.apply();
     }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class InstallState {
@@ -20,7 +20,7 @@ public final class InstallState {
         this.store = inAppPreferenceStore;
         n5.g app = inAppPreferenceStore.firebaseApp;
         app.b();
-        SharedPreferences sharedPreferences = ((Application) app.a).getSharedPreferences("com.google.firebase.inappmessaging", 0);
+        SharedPreferences sharedPreferences = app.a.getSharedPreferences("com.google.firebase.inappmessaging", Context.MODE_PRIVATE);
         if (sharedPreferences.contains("fresh_install")) {
             this.freshInstall = sharedPreferences.getBoolean("fresh_install", true);
         } else {
@@ -29,7 +29,7 @@ public final class InstallState {
         }
         n5.g app2 = inAppPreferenceStore.firebaseApp;
         app2.b();
-        SharedPreferences sharedPreferences2 = ((Application) app2.a).getSharedPreferences("com.google.firebase.inappmessaging", 0);
+        SharedPreferences sharedPreferences2 = app2.a.getSharedPreferences("com.google.firebase.inappmessaging", Context.MODE_PRIVATE);
         if (sharedPreferences2.contains("test_device")) {
             this.testDevice = sharedPreferences2.getBoolean("test_device", false);
         } else {

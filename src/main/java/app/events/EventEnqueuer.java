@@ -34,9 +34,7 @@ public final class EventEnqueuer implements NamedItem {
    * never affects records already queued.
    */
   private void dispatch(EventRecord record) {
-    System.currentTimeMillis();
     record.sink = sink;
-    Thread.currentThread().getName();
     // add throws IllegalStateException if the queue was created bounded and is full.
     queue.add(record);
   }
