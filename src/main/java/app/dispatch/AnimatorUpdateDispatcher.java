@@ -26,8 +26,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 ((gr) this.receiver).a(valueAnimator);
                 break;
             default:
-                t4.k target = (t4.k) this.receiver;
-                target.a((Float) valueAnimator.getAnimatedValue());
+                ((t4.k) this.receiver).a((Float) valueAnimator.getAnimatedValue());
                 break;
         }
     }

@@ -8,7 +8,6 @@ public final class ClickForwarder implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public ClickForwarder(Object target, int kind) {
-        super();
         this.kind = kind;
         this.target = target;
     }

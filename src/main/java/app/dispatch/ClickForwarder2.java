@@ -24,7 +24,7 @@ public final class ClickForwarder2 implements View.OnClickListener {
         // ClassCastException on click.
         switch (kind) {
             case 0:
-                wa0.a((wa0) target, (View) view);
+                wa0.a((wa0) target, view);
                 return;
             case 1:
             default:

@@ -21,8 +21,7 @@ public final class CloseableRegistry {
             Iterator iterator = registry.f().iterator();
 
             while (iterator.hasNext()) {
-                do0 nextOne = (do0) iterator.next();
-                nextOne.close();
+                ((do0) iterator.next()).close();
             }
 
             // Clearing happens only after every close returns; if one throws, later entries stay

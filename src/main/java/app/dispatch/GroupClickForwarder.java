@@ -15,7 +15,6 @@ public final class GroupClickForwarder implements View.OnClickListener {
      */
     public final ViewGroup group;
     public GroupClickForwarder(ViewGroup group, int kind) {
-        super();
         this.kind = kind;
         this.group = group;
     }

@@ -11,7 +11,6 @@ public final class GroupClickListener implements View.OnClickListener {
     public final int kind;
     public final ViewGroup group;
     public GroupClickListener(ViewGroup group, int kind) {
-        super();
         this.kind = kind;
         this.group = group;
     }

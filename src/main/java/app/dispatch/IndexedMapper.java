@@ -13,12 +13,12 @@ public final class IndexedMapper implements dy4 {
 
     public IndexedMapper(
             vp mapper,
-            int a,
-            int b
+            int first,
+            int second
     ) {
         this.mapper = mapper;
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
     public final int a(int index) {

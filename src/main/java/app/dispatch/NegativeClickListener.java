@@ -9,7 +9,7 @@ import yads.zf0;
  */
 public final class NegativeClickListener implements DialogInterface.OnClickListener {
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        zf0.b(dialogInterface, i);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        zf0.b(dialogInterface, which);
     }
 }

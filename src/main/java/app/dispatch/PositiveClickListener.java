@@ -9,7 +9,7 @@ import yads.zf0;
  */
 public final class PositiveClickListener implements DialogInterface.OnClickListener {
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        zf0.a(dialogInterface, i);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        zf0.a(dialogInterface, which);
     }
 }

@@ -29,24 +29,16 @@ public final class TouchDispatcher implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        boolean handled;
-
         switch (this.kind) {
             // Kind 0 holds a plain Function2 as receiver, not a dedicated handler type.
             case 0:
-                handled = tf1.a((Function2) this.receiver, view, motionEvent);
-                break;
+                return tf1.a((Function2) this.receiver, view, motionEvent);
             case 1:
-                handled = tpx.e((tpx) this.receiver, view, motionEvent);
-                break;
+                return tpx.e((tpx) this.receiver, view, motionEvent);
             case 2:
-                handled = Q3.c((Q3) this.receiver, view, motionEvent);
-                break;
+                return Q3.c((Q3) this.receiver, view, motionEvent);
             default:
-                handled = com.vungle.ads.internal.r1_2.a((com.vungle.ads.internal.r1_2) this.receiver, view, motionEvent);
-                break;
+                return com.vungle.ads.internal.r1_2.a((com.vungle.ads.internal.r1_2) this.receiver, view, motionEvent);
         }
-
-        return handled;
     }
 }
