@@ -74,7 +74,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) : d6.b_2, InputConnection
         when (kind) {
             2 -> {
                 val proxy = target as b6.c
-                Log.isLoggable("FirebaseCrashlytics", 3)
+                Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
                 val component = provider.get() as b6.a_2
                 proxy.b.set(component)
             }

@@ -118,7 +118,7 @@ public final class CallbackAdapter2
 	// Posts the gzipped JSON batch and reads the server's answer.
 	public TransportBackend.Response upload(TransportBackend.Request request) throws IOException {
 		TransportBackend backend = (TransportBackend) target;
-		boolean loggable = Log.isLoggable(Logging.tag("CctTransportBackend"), 4);
+		boolean loggable = Log.isLoggable(Logging.tag("CctTransportBackend"), Log.INFO);
 		URL url = request.url;
 		if (loggable) {
 			String.format("Making request to: %s", url);
@@ -167,7 +167,7 @@ public final class CallbackAdapter2
 		// This call sits outside the try, so an IOException while reading the status reaches the
 		// caller.
 		int responseCode = connection.getResponseCode();
-		if (Log.isLoggable(Logging.tag("CctTransportBackend"), 4)) {
+		if (Log.isLoggable(Logging.tag("CctTransportBackend"), Log.INFO)) {
 			String.format("Status Code: %d", responseCode);
 		}
 		Logging.debug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));

@@ -102,12 +102,12 @@ public final class DelegatingHandler implements Consumer, my4, vz2, eq, Function
         // Success means the report was enqueued. The file is then no longer needed.
         if (task.isSuccessful()) {
             QueuedReport result = (QueuedReport) task.getResult();
-            Log.isLoggable("FirebaseCrashlytics", 3);
+            Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
             File file = result.getFile();
             // A failed delete only logs a warning and does not change the result.
             if (file.delete()) {
                 file.getPath();
-                Log.isLoggable("FirebaseCrashlytics", 3);
+                Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
             } else {
                 Log.w("FirebaseCrashlytics", "Crashlytics could not delete report file: " + file.getPath(), null);
             }

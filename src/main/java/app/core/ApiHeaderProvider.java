@@ -68,8 +68,7 @@ public final class ApiHeaderProvider implements Provider, Factory {
                 // A missing package, missing signatures or a null first signature leaves certHash
                 // null. In that case the header is simply not added.
                 try {
-                    // 64 requests the package signatures
-                    PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 64);
+                    PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
 
                     if (packageInfo != null) {
                         signatures = packageInfo.signatures;

@@ -315,7 +315,7 @@ public final class MessageBuilder implements Provider, TrackNamer, Continuation 
     public JSONObject parseSettings(HttpResponse httpResponse) {
         JSONObject jSONObject;
 
-        Log.isLoggable("FirebaseCrashlytics", 2);
+        Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE);
         int statusCode = httpResponse.statusCode;
         String url = (String) this.source;
         if (statusCode != 200 && statusCode != 201 && statusCode != 202 && statusCode != 203) {

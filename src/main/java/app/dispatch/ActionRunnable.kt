@@ -82,7 +82,7 @@ class ActionRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runn
                     // event is logged and the mask saved only when it changed. For example, if
                     // only the first two classes are found, the mask is 0b11 = 3.
                     if (next > 10) {
-                        val sharedPreferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                        val sharedPreferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
                         if (sharedPreferences.getInt("kitsBitmask", 0) != bitmask) {
                             sharedPreferences.edit().putInt("kitsBitmask", bitmask).apply()
                             logger.g(bundle, "fb_sdk_initialize")
@@ -138,7 +138,7 @@ class ActionRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runn
                     return
                 }
                 try {
-                    val preferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0)
+                    val preferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", Context.MODE_PRIVATE)
                     val key = "pingForOnDevice" + applicationId
                     // A stored 0 means no ping has been recorded for this application id. The
                     // current time is stored afterwards even if the ping throws, because that
