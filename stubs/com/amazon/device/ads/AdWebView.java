@@ -1,5 +1,5 @@
 // Stand-in for the Amazon APS SDK's ad web view: injectJavascript evaluates the script with a
-// JsResultCallback; closeButton is its close button and counter its static counter.
+// JsResultCallback; closeButton is its close button.
 package com.amazon.device.ads;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 public class AdWebView extends WebView {
-    public static int counter;
     public View closeButton;
 
     public AdWebView(Context context) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AdServerConfig {
    // Response Keys
-   public static final List<String> responseKeys = Arrays.asList(new String[]{"status", "errorCode", "instrPixelURL"});
+   public static final List<String> responseKeys = Arrays.asList("status", "errorCode", "instrPixelURL");
 
    /**
     * Both hosts are constants assigned once in the static block.

@@ -22,7 +22,6 @@ public final class CloseButtonTouchListener implements View.OnTouchListener {
     */
    @Override
    public final boolean onTouch(final View v, final MotionEvent event) {
-      final AdWebView owner = this.owner;
       // Every event is consumed, but only ACTION_DOWN acts. The parent is cast to ViewGroup, and
       // the view detaches itself so no second close is injected.
       if (event.getAction() == MotionEvent.ACTION_DOWN) {

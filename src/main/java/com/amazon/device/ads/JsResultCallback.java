@@ -18,7 +18,5 @@ public final class JsResultCallback implements ValueCallback {
       if (injectionResult == null || "null".equals(injectionResult)) {
          return;
       }
-      int counter = AdWebView.counter;
-      int level = AdLog.logLevel.value;
    }
 }

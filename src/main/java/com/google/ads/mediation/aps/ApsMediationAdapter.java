@@ -5,7 +5,6 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.amazon.device.ads.c;
 import com.amazon.device.ads.r0_2;
 import com.google.android.gms.ads.mediation.Adapter;
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
@@ -45,7 +44,6 @@ public class ApsMediationAdapter extends Adapter {
     @NonNull
     @Override
     public VersionInfo getSDKVersionInfo() {
-        c sdkInstance = c.b;
         String versionString = r0_2.e();
 
         // Example: "9.18.2" gives 9.18.2, and any parts after the third are ignored. Fewer than
