@@ -33,23 +33,23 @@ public final class UnaryDispatch implements Function1 {
         // rest pass it through as Object. Kinds above 9, and negative kinds, use yr3.b.
         switch (kind) {
             case 0:
-                return cq0.a((Object) obj);
+                return cq0.a(obj);
             case 1:
-                return ek1.b((Object) obj);
+                return ek1.b(obj);
             case 2:
                 return er2.a((xc5) obj);
             case 3:
-                return fl1.j((Object) obj);
+                return fl1.j(obj);
             case 4:
-                return ih1.b((Object) obj);
+                return ih1.b(obj);
             case 5:
                 return o52.a((Entity) obj);
             case 6:
-                return ol1.c((Object) obj);
+                return ol1.c(obj);
             case 7:
                 return r61.a((String) obj);
             case 8:
-                return xz0.b((Object) obj);
+                return xz0.b(obj);
             case 9:
             default:
                 return yr3.b((vc5) obj);

@@ -38,29 +38,29 @@ public final class UnaryRouter implements Function1 {
             case 0:
                 return ed1.a((lj1) obj);
             case 1:
-                return i71.b((Object) obj);
+                return i71.b(obj);
             case 2:
                 return kb1.a((String) obj);
             case 3:
                 return mf1.a((lj1) obj);
             case 4:
-                return pd1.a((Object) obj);
+                return pd1.a(obj);
             case 5:
-                return py3.c((Object) obj);
+                return py3.c(obj);
             case 6:
                 return sj1.a((tg1) obj);
             case 7:
-                return th1.a((Object) obj);
+                return th1.a(obj);
             case 8:
-                return uu0.b((Object) obj);
+                return uu0.b(obj);
             case 9:
-                return vf1.c((Object) obj);
+                return vf1.c(obj);
             case 10:
-                return w41.d((Object) obj);
+                return w41.d(obj);
             case 11:
                 return x31.a((String) obj);
             case 12:
-                return xz0.g((Object) obj);
+                return xz0.g(obj);
             case 13:
             default:
                 return zf1.a((String) obj);
