@@ -27,7 +27,7 @@ public final class BoundFunction implements Function1 {
         // NullPointerException there. Any kind from 4 up takes the default.
         switch (kind) {
             case 0:  {
-                return a15.a((a15) this.target, (long) ((Long) object).longValue());
+                return a15.a((a15) this.target, ((Long) object).longValue());
             }
             case 1:  {
                 return fm2.a((fm2) this.target, (i91) object);
@@ -36,10 +36,10 @@ public final class BoundFunction implements Function1 {
                 return h70.a((uq5) this.target, (Throwable) object);
             }
             case 3:  {
-                return z41.a((c51) this.target, (long) ((Long) object).longValue());
+                return z41.a((c51) this.target, ((Long) object).longValue());
             }
             default:  {
-                return ((kotlin.text.e_2) this.target).c((int) ((Integer) object).intValue());
+                return ((kotlin.text.e_2) this.target).c(((Integer) object).intValue());
             }
         }
     }

@@ -32,13 +32,13 @@ public final class BoundMapper implements Function1 {
         // Kind 3 expects an int array. Any kind from 5 up takes the default.
         switch (kind) {
             case 0:  {
-                return a15.b((a15) this.target, (long) ((Long) object).longValue());
+                return a15.b((a15) this.target, ((Long) object).longValue());
             }
             case 1:  {
                 return h70.a((r70) this.target, (Throwable) object);
             }
             case 2:  {
-                return rh1.a((xh1) this.target, (boolean) ((Boolean) object).booleanValue());
+                return rh1.a((xh1) this.target, ((Boolean) object).booleanValue());
             }
             case 3:  {
                 return uc5.a((TransitionValues) this.target, (int[]) object);
@@ -47,7 +47,7 @@ public final class BoundMapper implements Function1 {
                 return uj1.a((ak1) this.target, object);
             }
             default:  {
-                return y61.a((f81) this.target, (boolean) ((Boolean) object).booleanValue());
+                return y61.a((f81) this.target, ((Boolean) object).booleanValue());
             }
         }
     }
