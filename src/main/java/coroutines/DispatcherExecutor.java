@@ -15,7 +15,6 @@ implements Executor {
     public final CoroutineDispatcher dispatcher;
 
     public DispatcherExecutor(@NotNull CoroutineDispatcher dispatcher) {
-        super();
         this.dispatcher = dispatcher;
     }
 

@@ -28,7 +28,6 @@ public final class InterruptOnCancel implements Function1 {
      * Captures the current thread, so build this on the thread that should be interrupted.
      */
     public InterruptOnCancel(@NotNull Job job) {
-        super();
         this.job = job;
         this.thread = Thread.currentThread();
     }

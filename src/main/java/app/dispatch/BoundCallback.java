@@ -12,7 +12,6 @@ public final class BoundCallback implements l73 {
     public final h40 target;
     public final Object argument;
     public BoundCallback(h40 target, Object argument) {
-        super();
         this.target = target;
         this.argument = argument;
     }

@@ -17,7 +17,6 @@ public final class BoundFunction implements Function1 {
     public final int kind;
     public final Object target;
     public BoundFunction(Object target, int kind) {
-        super();
         this.kind = kind;
         this.target = target;
     }

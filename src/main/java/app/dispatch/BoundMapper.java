@@ -22,7 +22,6 @@ public final class BoundMapper implements Function1 {
     public final int kind;
     public final Object target;
     public BoundMapper(Object target, int kind) {
-        super();
         this.kind = kind;
         this.target = target;
     }

@@ -19,7 +19,6 @@ public final class BoundSupplier implements Function0 {
      * Unlike the sibling classes, kind is the first parameter here.
      */
     public BoundSupplier(int kind, Object first, Object second) {
-        super();
         this.kind = kind;
         this.first = first;
         this.second = second;

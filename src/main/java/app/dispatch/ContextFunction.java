@@ -22,7 +22,6 @@ public final class ContextFunction implements Function1 {
      * Sets kind 0. The parameters arrive in a different order from the fields they fill.
      */
     public ContextFunction(mt context, pk1 quaternary, ty1 tertiary, uk1 primary, z91 secondary) {
-        super();
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -34,7 +33,6 @@ public final class ContextFunction implements Function1 {
      * Sets kind 1, with a list in primary and a function in secondary.
      */
     public ContextFunction(List list, Function1 function, ty1 tertiary, y61 quaternary, mt context) {
-        super();
         this.kind = 1;
         this.primary = list;
         this.secondary = function;

@@ -12,7 +12,6 @@ public final class FlagCallback implements vz2 {
      * index comes before target here, unlike the field order.
      */
     public FlagCallback(int index, yads.me_2 target, boolean flag) {
-        super();
         this.target = target;
         this.index = index;
         this.flag = flag;

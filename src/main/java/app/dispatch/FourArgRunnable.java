@@ -28,7 +28,6 @@ public final class FourArgRunnable implements Runnable {
      * kind comes last. The four values must match the casts in the branch that kind selects.
      */
     public FourArgRunnable(Object target, Object argument, Object third, Object fourth, int kind) {
-        super();
         this.kind = kind;
         this.target = target;
         this.argument = argument;

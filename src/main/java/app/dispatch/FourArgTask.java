@@ -21,7 +21,6 @@ public final class FourArgTask implements Runnable {
      * kind comes last. The other values must match the casts in the chosen branch.
      */
     public FourArgTask(Object target, Object argument, Object third, Object fourth, int kind) {
-        super();
         this.kind = kind;
         this.target = target;
         this.argument = argument;

@@ -9,7 +9,6 @@ import yads.zk0;
 public final class IndexedComparator implements Comparator {
     public final int kind;
     public IndexedComparator(int kind) {
-        super();
         this.kind = kind;
     }
     @Override

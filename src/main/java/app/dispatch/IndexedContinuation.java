@@ -26,7 +26,6 @@ public final class IndexedContinuation implements vz2, Continuation {
      * the request began.
      */
     public IndexedContinuation(Object target, int index, int kind) {
-        super();
         this.kind = kind;
         this.target = target;
         this.index = index;

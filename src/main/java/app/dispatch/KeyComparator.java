@@ -17,7 +17,6 @@ import yads.nx;
 public final class KeyComparator implements Comparator {
     public final int kind;
     public KeyComparator(int kind) {
-        super();
         this.kind = kind;
     }
     @Override

@@ -11,7 +11,6 @@ public final class LazyProperty implements Function0 {
     public final int kind;
     public final vw2 source;
     public LazyProperty(vw2 source, int kind) {
-        super();
         this.kind = kind;
         this.source = source;
     }

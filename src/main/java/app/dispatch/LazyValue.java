@@ -8,7 +8,6 @@ public final class LazyValue implements Function0 {
     public final int kind;
     public final vo0 source;
     public LazyValue(vo0 source, int kind) {
-        super();
         this.kind = kind;
         this.source = source;
     }

@@ -25,7 +25,6 @@ public final class StatelessFunction implements Function1 {
      * kind is fixed here and never range-checked.
      */
     public StatelessFunction(int kind) {
-        super();
         this.kind = kind;
     }
     @Override

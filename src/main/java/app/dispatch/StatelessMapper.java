@@ -28,7 +28,6 @@ public final class StatelessMapper implements Function1 {
      * kind is fixed here and never range-checked.
      */
     public StatelessMapper(int kind) {
-        super();
         this.kind = kind;
     }
     @Override

@@ -24,7 +24,6 @@ public final class ThreeArgCallback implements vz2, UserMessagingPlatform.OnCons
     public final Object second;
     public final Object third;
     public ThreeArgCallback(Object first, Object second, Object third) {
-        super();
         this.first = first;
         this.second = second;
         this.third = third;

@@ -27,7 +27,6 @@ public final class TwoArgCallback implements ph3, vz2, UserMessagingPlatform.OnC
     public final Object first;
     public final Object second;
     public TwoArgCallback(Object first, Object second) {
-        super();
         this.first = first;
         this.second = second;
     }

@@ -21,7 +21,6 @@ public final class ViewFunction implements Function1 {
      * target is declared ViewGroup but is cast to a narrower type in each branch.
      */
     public ViewFunction(ViewGroup target, Object argument, Object third, int kind) {
-        super();
         this.kind = kind;
         this.target = target;
         this.argument = argument;
