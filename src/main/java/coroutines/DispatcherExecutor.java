@@ -21,7 +21,6 @@ implements Executor {
     @Override
     public final void execute(@NotNull Runnable runnable) {
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        CoroutineDispatcher dispatcher = this.dispatcher;
         // When the dispatcher reports no dispatch is needed, the task runs inline on the caller's
         // thread.
         if (dispatcher.isDispatchNeeded(context)) {

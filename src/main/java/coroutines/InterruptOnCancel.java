@@ -33,7 +33,7 @@ public final class InterruptOnCancel implements Function1 {
     }
 
     public static void unexpectedState(int state) {
-        throw new IllegalStateException(("Illegal state " + state).toString());
+        throw new IllegalStateException("Illegal state " + state);
     }
 
     /**
