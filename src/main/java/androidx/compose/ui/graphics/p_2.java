@@ -4,8 +4,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.graphics.ColorSpace;
 import android.media.AudioFocusRequest;
-
 import android.media.AudioManager;
+
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
